@@ -21,7 +21,7 @@ public class API {
             return "";
         }
         if (s.startsWith("/")) {
-            return basePre + s;
+            return basePre + s.substring(1);
         }
         return s;
     }
@@ -106,7 +106,7 @@ public class API {
         public static final String tools = basePre + "mag/config/v1/Tools/toolsAllGet";
 
         public static final String rolling = basePre + "mag/info/v1/info/infoListByCatId";
-        public static final String ad = basePre+"/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad = basePre+"mag/operative/v1/ad/listNotEndByPlace";
 
         public static final String collect = basePre + "mag/user/v1/User/userCollectAdd";
         public static final String cancleCollect = basePre + "mag/user/v1/User/cancelCollect";
@@ -163,7 +163,7 @@ public class API {
 
         public static String shareCallBack = basePre + "mag/circle/v1/show/showShareCallback";
 
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
     }
 
@@ -181,7 +181,7 @@ public class API {
 
         public static final String replyAdd = basePre + "mag/circle/v1/Forum/replyAdd";//帖子评论
         public static final String threadAddColumnInfo = basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";//发表付费专栏帖
-        public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
         public static final String listSortByFid = basePre + "mag/circle/v1/Forum/listSortByFid";//获取帖子分类
         public static final String getUploadToken = basePre + "core/attachment/attachment/getUploadToken";
         public static final String contentAddApplaud = basePre + "mag/circle/v1/Forum/contentAddApplaud";

@@ -26,7 +26,7 @@ public class APITest {
     public void fixUrlCompletesOnlyRelativeAddresses() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals("http://app.site.example/mag/x", API.fixUrl("/mag/x"));
         assertEquals("https://other.example/y", API.fixUrl("https://other.example/y"));
     }
 
