@@ -337,8 +337,7 @@ public class UrlSchemeProxy {
 		urls.put("xygBusinessCircle", XinyuegouListAcitivity.class);
 		urls.put("threadInfo", ThreadInfoActivity.class);
 		urls.put("mysticalPerson", MysticalPersonActivity.class);
-		// The chat key maps to ChatView. The Chat builder names the same class by its qualified
-		// name.
+		// The chat key maps to ChatView, as does the Chat builder.
 		urls.put("chat", ChatView.class);
 		urls.put("groupMember", GroupMemberActivity.class);
 		urls.put("clockInTask", ClockInTaskActivity.class);
@@ -2740,7 +2739,7 @@ public class UrlSchemeProxy {
 		Intent it;					
 		public Usersearch (Context context){
 			this.context = context;
-			it = new Intent(context, net.duohuo.magappx.chat.activity.SearchPeopleActivity.class);
+			it = new Intent(context, SearchPeopleActivity.class);
 		}					
 		public void go(){
 			context.startActivity(it);
@@ -3164,7 +3163,7 @@ public class UrlSchemeProxy {
 		Intent it;					
 		public Fanslist (Context context){
 			this.context = context;
-			it = new Intent(context, net.duohuo.magappx.chat.activity.FansActivity.class);
+			it = new Intent(context, FansActivity.class);
 		}					
 		public void go(){
 			context.startActivity(it);
@@ -3516,7 +3515,7 @@ public class UrlSchemeProxy {
 		Intent it;					
 		public Nearby (Context context){
 			this.context = context;
-			it = new Intent(context, net.duohuo.magappx.chat.activity.NearByActivity.class);
+			it = new Intent(context, NearByActivity.class);
 		}					
 		public void go(){
 			context.startActivity(it);
@@ -4941,7 +4940,7 @@ public class UrlSchemeProxy {
 		Intent it;					
 		public Chat (Context context){
 			this.context = context;
-			it = new Intent(context, net.duohuo.magappx.openimui.chat.ChatView.class);
+			it = new Intent(context, ChatView.class);
 		}					
 		public void go(){
 			context.startActivity(it);
@@ -5009,7 +5008,7 @@ public class UrlSchemeProxy {
 		Intent it;					
 		public ClockInTask (Context context){
 			this.context = context;
-			it = new Intent(context, net.duohuo.magappx.circle.clockin.ClockInTaskActivity.class);
+			it = new Intent(context, ClockInTaskActivity.class);
 		}					
 		public void go(){
 			context.startActivity(it);
